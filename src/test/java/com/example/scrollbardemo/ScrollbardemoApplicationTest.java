@@ -1,0 +1,18 @@
+package com.example.scrollbardemo;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+import com.vaadin.ui.TabSheet;
+
+public class ScrollbardemoApplicationTest {
+	@Test
+	public void initShowsFooAndBarTabs() {
+		ScrollbardemoApplication application = new ScrollbardemoApplication();
+		application.init();
+		TabSheet tabSheet = (TabSheet) application.getMainWindow().getContent().getComponentIterator().next();
+		assertEquals("Foo", tabSheet.getTab(0).getCaption());
+		assertEquals("Bar", tabSheet.getTab(1).getCaption());
+	}
+}
